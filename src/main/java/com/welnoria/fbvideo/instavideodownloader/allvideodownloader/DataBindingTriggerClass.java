@@ -1,0 +1,5 @@
+package com.welnoria.fbvideo.instavideodownloader.allvideodownloader;
+
+// Empty placeholder class.
+public class DataBindingTriggerClass {
+}
