@@ -10,13 +10,13 @@ import android.view.View;
 
 public class DataBindingUtil {
   private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-  private static DataBindingComponent sDefaultComponent = null;
 
   private DataBindingUtil() {
   }
 
+  /** The project sets no default component, so there is none. */
   public static DataBindingComponent getDefaultComponent() {
-    return sDefaultComponent;
+    return null;
   }
 
   @SuppressWarnings("unchecked")
