@@ -148,11 +148,21 @@ public class BindingTest {
   }
 
   private static Class<?> bindingClass(String layout) throws ClassNotFoundException {
-    StringBuilder name = new StringBuilder(BindingTest.class.getPackage().getName()).append('.');
-    for (String part : layout.split("_")) {
-      name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+    String name = camelCase(layout);
+    return Class.forName(BindingTest.class.getPackage().getName() + '.'
+        + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "Binding");
+  }
+
+  /** A resource name in camel case, as the bindings name their fields: et_text gives etText. */
+  private static String camelCase(String resourceName) {
+    String[] parts = resourceName.split("_");
+    StringBuilder camel = new StringBuilder(parts[0]);
+    for (int i = 1; i < parts.length; i++) {
+      if (!parts[i].isEmpty()) {
+        camel.append(Character.toUpperCase(parts[i].charAt(0))).append(parts[i].substring(1));
+      }
     }
-    return Class.forName(name.append("Binding").toString());
+    return camel.toString();
   }
 
   /**
@@ -185,14 +195,7 @@ public class BindingTest {
 
   private static Integer idOfField(String fieldName) throws IllegalAccessException {
     for (Field id : R.id.class.getFields()) {
-      String[] parts = id.getName().split("_");
-      StringBuilder camel = new StringBuilder(parts[0]);
-      for (int i = 1; i < parts.length; i++) {
-        if (!parts[i].isEmpty()) {
-          camel.append(Character.toUpperCase(parts[i].charAt(0))).append(parts[i].substring(1));
-        }
-      }
-      if (camel.toString().equals(fieldName)) {
+      if (camelCase(id.getName()).equals(fieldName)) {
         return id.getInt(null);
       }
     }
