@@ -88,8 +88,8 @@ public class ActivityFacebookBindingImpl extends ActivityFacebookBinding {
         // again.
         this.mboundView0.setTag("layout/activity_facebook_0");
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
-        this.mboundView2.setTag("binding_1");
-        this.tt.setTag(null);
+        this.mboundView2.setTag("binding_2");
+        this.tt.setTag("binding_1");
         setRootTag(root);
         invalidateAll();
     }

@@ -104,9 +104,9 @@ public class ActivityInstagramBindingImpl extends ActivityInstagramBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag("layout/activity_instagram_0");
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
-        this.mboundView2.setTag("binding_1");
-        // Slot 1 has no ID and is found by its tag. Clearing the tag leaves it free for other use.
-        this.tt.setTag(null);
+        this.mboundView2.setTag("binding_2");
+        // Slot 1 has no ID and is found by its tag, which it keeps for a later bind.
+        this.tt.setTag("binding_1");
         setRootTag(root);
         invalidateAll();
     }

@@ -87,9 +87,9 @@ public class ActivityLikeeBindingImpl extends ActivityLikeeBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag("layout/activity_likee_0");
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
-        this.mboundView2.setTag("binding_1");
-        // tt is found by tag rather than ID; the tag is cleared once it has been mapped.
-        this.tt.setTag(null);
+        this.mboundView2.setTag("binding_2");
+        // tt is found by tag rather than ID; it keeps the tag for a later bind.
+        this.tt.setTag("binding_1");
         setRootTag(root);
         invalidateAll();
     }

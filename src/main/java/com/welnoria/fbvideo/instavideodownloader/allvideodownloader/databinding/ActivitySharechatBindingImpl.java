@@ -86,11 +86,12 @@ public class ActivitySharechatBindingImpl extends ActivitySharechatBinding  {
         // invalidateAll, which calls into layoutHowTo.
         setContainedBinding(this.layoutHowTo);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        // The root keeps the activity_sharechat layout tag, while tt's tag is cleared.
+        // The root, tt and the include host keep the tags that map them, so the view can be
+        // bound again.
         this.mboundView0.setTag("layout/activity_sharechat_0");
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
-        this.mboundView2.setTag("binding_1");
-        this.tt.setTag(null);
+        this.mboundView2.setTag("binding_2");
+        this.tt.setTag("binding_1");
         setRootTag(root);
         // Called last, after every final field is assigned, so the first bind is scheduled with
         // all views present.

@@ -85,10 +85,10 @@ public class ActivityTwitterBindingImpl extends ActivityTwitterBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag("layout/activity_twitter_0");
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
-        this.mboundView2.setTag("binding_1");
+        this.mboundView2.setTag("binding_2");
         // tt is absent from the id table, so its slot 1 entry comes from mapBindings by other
-        // means. Its tag is reset to null once it is mapped.
-        this.tt.setTag(null);
+        // means: its tag, which it keeps for a later bind.
+        this.tt.setTag("binding_1");
         setRootTag(root);
         // Runs last, after every field is assigned, because it touches layoutHowTo and schedules
         // the first bind.

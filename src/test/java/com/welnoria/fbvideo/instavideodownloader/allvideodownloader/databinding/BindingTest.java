@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -90,10 +91,13 @@ public class BindingTest {
   public void bindTakesAnInflatedViewOfItsLayoutOnly() throws Exception {
     for (Map.Entry<String, Integer> layout : registeredLayouts().entrySet()) {
       View view = inflater.inflate(layout.getValue(), null);
-      ViewDataBinding binding = (ViewDataBinding) bindingClass(layout.getKey())
-          .getMethod("bind", View.class).invoke(null, view);
+      Method bind = bindingClass(layout.getKey()).getMethod("bind", View.class);
+      ViewDataBinding binding = (ViewDataBinding) bind.invoke(null, view);
       assertSame(layout.getKey(), view, binding.getRoot());
       assertFieldsAreTheirViews(binding);
+      if (!layout.getKey().equals("activity_back")) { // the only root that gives up its tag
+        assertFieldsAreTheirViews((ViewDataBinding) bind.invoke(null, view));
+      }
     }
 
     View webview = inflater.inflate(R.layout.activity_webview, null);
