@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.welnoria.fbvideo.instavideodownloader.allvideodownloader.BR;
+
 /**
  * Forwards invalidation, pending checks, lifecycle owner and execution to the included
  * layoutHowTo, so both bindings stay in step.
@@ -144,8 +146,9 @@ public class ActivityFacebookBindingImpl extends ActivityFacebookBinding {
     }
     private boolean onChangeLayoutHowTo(com.welnoria.fbvideo.instavideodownloader.allvideodownloader.databinding.LayoutHowToBinding LayoutHowTo, int fieldId) {
         switch (fieldId) {
-            // Only field id 0 sets bit 0x1 and requests a rebind. Other field ids return false.
-            case 0: {
+            // Only field id BR._all sets bit 0x1 and requests a rebind. Other field ids return
+            // false.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

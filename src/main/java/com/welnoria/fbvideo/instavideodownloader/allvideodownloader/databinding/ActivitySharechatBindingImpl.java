@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.welnoria.fbvideo.instavideodownloader.allvideodownloader.BR;
+
 /**
  * Binding for activity_sharechat with no variables of its own. Its only observed state is the
  * included layout_how_to binding, tracked as local field 0.
@@ -148,11 +150,11 @@ public class ActivitySharechatBindingImpl extends ActivitySharechatBinding  {
         return false;
     }
     /**
-     * A fieldId of 0 sets flag 0 (0x1) and returns true, so a rebind is requested. Any other
-     * fieldId is ignored.
+     * A fieldId of BR._all sets flag 0 (0x1) and returns true, so a rebind is requested. Any
+     * other fieldId is ignored.
      */
     private boolean onChangeLayoutHowTo(com.welnoria.fbvideo.instavideodownloader.allvideodownloader.databinding.LayoutHowToBinding LayoutHowTo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

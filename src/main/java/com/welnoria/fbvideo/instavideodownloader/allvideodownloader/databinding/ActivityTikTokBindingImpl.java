@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.welnoria.fbvideo.instavideodownloader.allvideodownloader.BR;
 import com.welnoria.fbvideo.instavideodownloader.allvideodownloader.R;
 
 /**
@@ -120,9 +121,9 @@ public class ActivityTikTokBindingImpl extends ActivityTikTokBinding {
         return false;
     }
     private boolean onChangeLayoutHowTo(com.welnoria.fbvideo.instavideodownloader.allvideodownloader.databinding.LayoutHowToBinding LayoutHowTo, int fieldId) {
-        // Only fieldId 0, a change to the whole include, marks this binding dirty. Any other field
-        // id returns false.
-        if (fieldId == 0) {
+        // Only fieldId BR._all, a change to the whole include, marks this binding dirty. Any other
+        // field id returns false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

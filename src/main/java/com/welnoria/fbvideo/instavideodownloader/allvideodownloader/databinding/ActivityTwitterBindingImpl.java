@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.welnoria.fbvideo.instavideodownloader.allvideodownloader.BR;
 import com.welnoria.fbvideo.instavideodownloader.allvideodownloader.R;
 
 /**
@@ -135,8 +136,8 @@ public class ActivityTwitterBindingImpl extends ActivityTwitterBinding {
         return false;
     }
     private boolean onChangeLayoutHowTo(com.welnoria.fbvideo.instavideodownloader.allvideodownloader.databinding.LayoutHowToBinding LayoutHowTo, int fieldId) {
-        // Only fieldId 0, a whole-include change, marks this binding dirty.
-        if (fieldId == 0) {
+        // Only fieldId BR._all, a whole-include change, marks this binding dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
