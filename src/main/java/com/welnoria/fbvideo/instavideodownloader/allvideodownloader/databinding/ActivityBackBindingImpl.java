@@ -72,9 +72,8 @@ public class ActivityBackBindingImpl extends ActivityBackBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         // Always reports success, even for an unknown variableId, since no variables exist to set.
-        return variableSet;
+        return true;
     }
 
     @Override

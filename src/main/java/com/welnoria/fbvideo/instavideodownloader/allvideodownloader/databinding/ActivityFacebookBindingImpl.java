@@ -123,8 +123,7 @@ public class ActivityFacebookBindingImpl extends ActivityFacebookBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -83,9 +83,8 @@ public class ActivityFullViewBindingImpl extends ActivityFullViewBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         // Always reports success, even for an unknown variableId, because nothing is bound.
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -146,8 +146,7 @@ public class ActivityInstagramBindingImpl extends ActivityInstagramBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

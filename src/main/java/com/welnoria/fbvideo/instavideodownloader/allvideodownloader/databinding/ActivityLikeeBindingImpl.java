@@ -129,8 +129,7 @@ public class ActivityLikeeBindingImpl extends ActivityLikeeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
